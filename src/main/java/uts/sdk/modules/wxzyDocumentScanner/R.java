@@ -1,0 +1,9 @@
+package uts.sdk.modules.wxzyDocumentScanner;
+
+public final class R {
+    private R() {
+
+    }
+
+
+}

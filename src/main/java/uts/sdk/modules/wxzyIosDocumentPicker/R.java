@@ -1,0 +1,9 @@
+package uts.sdk.modules.wxzyIosDocumentPicker;
+
+public final class R {
+    private R() {
+
+    }
+
+
+}

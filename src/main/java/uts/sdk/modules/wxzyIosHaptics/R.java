@@ -1,0 +1,9 @@
+package uts.sdk.modules.wxzyIosHaptics;
+
+public final class R {
+    private R() {
+
+    }
+
+
+}

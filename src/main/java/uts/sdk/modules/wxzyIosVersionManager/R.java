@@ -1,0 +1,9 @@
+package uts.sdk.modules.wxzyIosVersionManager;
+
+public final class R {
+    private R() {
+
+    }
+
+
+}

@@ -1,0 +1,9 @@
+package uts.sdk.modules.wxzyStorekit2;
+
+public final class R {
+    private R() {
+
+    }
+
+
+}
