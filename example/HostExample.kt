@@ -17,7 +17,8 @@ import uts.sdk.modules.wxzyStorekit2.invokeStoreKit2ByJs
 
 fun main(args: Array<String>) {
     val call = args.firstOrNull() ?: error("name a call")
-    val options = args.drop(1).map { it.substringBefore('=') to it.substringAfter('=') }
+    val rest = args.drop(1)
+    val options = rest.map { it.substringBefore('=') to it.substringAfter('=') }
     when (call) {
         "openDocumentScanner" -> openDocumentScannerByJs(DocumentScannerOptionsJSONObject().apply {
             for ((key, value) in options) when (key) {
@@ -31,7 +32,7 @@ fun main(args: Array<String>) {
             fail = printing("fail")
             complete = printing("complete")
         })
-        "cleanupDocumentScannerFiles" -> cleanupDocumentScannerFilesByJs(UTSArray<String>().apply { addAll(args.drop(1)) })
+        "cleanupDocumentScannerFiles" -> cleanupDocumentScannerFilesByJs(UTSArray<String>().apply { addAll(rest) })
         "chooseStudentImportFile" -> chooseStudentImportFileByJs(ChooseStudentImportFileOptionsJSONObject().apply {
             success = printing("success")
             fail = printing("fail")
@@ -42,7 +43,7 @@ fun main(args: Array<String>) {
         "checkForUpdates" -> checkForUpdatesByJs(CheckForUpdatesOptionsJSONObject().apply {
             for ((key, value) in options) if (key == "endpointUrl") endpointUrl = value else error("unknown option: $key")
         })
-        "invokeStoreKit2" -> invokeStoreKit2ByJs(args[1], args[2], StoreKit2OptionsJSONObject().apply {
+        "invokeStoreKit2" -> invokeStoreKit2ByJs(rest[0], rest[1], StoreKit2OptionsJSONObject().apply {
             success = printing("success")
             fail = printing("fail")
         })
